@@ -860,10 +860,17 @@ public class ItemCraftedProcedure {
 						_player.awardRecipesByKey(Collections.singletonList(_rl));
 					}
 				}
+				// dennyrecipe is granted by both the empty plate and the eyeball check, so either
+				// item alone unlocks it.
 				if (itemstackiterator.getItem() == CaseohsBasicsModItems.EMPTY_PLATE.get()) {
 					if (entity instanceof ServerPlayer _player) {
 						var _rl = new ResourceLocation("caseohs_basics:dennyrecipe");
 						_player.awardRecipesByKey(Collections.singletonList(_rl));
+					}
+				}
+				if (itemstackiterator.getItem() == CaseohsBasicsModItems.EYEBALL.get()) {
+					if (entity instanceof ServerPlayer _player) {
+						_player.awardRecipesByKey(Collections.singletonList(new ResourceLocation("caseohs_basics:" + "dennyrecipe")));
 					}
 				}
 				if (itemstackiterator.getItem() == Items.MILK_BUCKET) {

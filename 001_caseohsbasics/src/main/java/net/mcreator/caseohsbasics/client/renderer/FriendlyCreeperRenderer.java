@@ -1,0 +1,19 @@
+package net.mcreator.caseohsbasics.client.renderer;
+
+import net.mcreator.caseohsbasics.entity.FriendlyCreeperEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class FriendlyCreeperRenderer extends HumanoidMobRenderer<FriendlyCreeperEntity, HumanoidModel<FriendlyCreeperEntity>> {
+	public FriendlyCreeperRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(FriendlyCreeperEntity entity) {
+		return new ResourceLocation("caseohs_basics:textures/entities/friendly_creeper.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.caseohsbasics.client.renderer;
+
+import net.mcreator.caseohsbasics.entity.GrannyEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GrannyRenderer extends HumanoidMobRenderer<GrannyEntity, HumanoidModel<GrannyEntity>> {
+	public GrannyRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(GrannyEntity entity) {
+		return new ResourceLocation("caseohs_basics:textures/entities/granny.png");
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft 1.20.6, NeoForge 20.6, FML): only the members that this project calls.
+package net.neoforged.neoforge.items;
+
+public interface IItemHandlerModifiable extends IItemHandler {
+}
