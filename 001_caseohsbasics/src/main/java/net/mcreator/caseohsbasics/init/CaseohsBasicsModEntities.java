@@ -42,10 +42,15 @@ import net.mcreator.caseohsbasics.entity.VsauceEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class CaseohsBasicsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.ENTITY_TYPE, CaseohsBasicsMod.MODID);
 	public static final DeferredHolder<EntityType<?>, EntityType<CaseOhEntity>> CASE_OH = register("case_oh",
@@ -127,5 +132,39 @@ public class CaseohsBasicsModEntities {
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(CASE_OH.get(), Mob.createMobAttributes().build());
+		event.put(DART_MONKEY_PLUH.get(), Mob.createMobAttributes().build());
+		event.put(KITTY.get(), Mob.createMobAttributes().build());
+		event.put(DOLORES.get(), Mob.createMobAttributes().build());
+		event.put(GRANNY_SPIDER.get(), Mob.createMobAttributes().build());
+		event.put(ITS_AN_OOFD_BOY.get(), Mob.createMobAttributes().build());
+		event.put(GRANNY.get(), Mob.createMobAttributes().build());
+		event.put(GRANDPA.get(), Mob.createMobAttributes().build());
+		event.put(SLENDRINA.get(), Mob.createMobAttributes().build());
+		event.put(BACKROOM_GUY.get(), Mob.createMobAttributes().build());
+		event.put(UNKOWN.get(), Mob.createMobAttributes().build());
+		event.put(PETER.get(), Mob.createMobAttributes().build());
+		event.put(SUN.get(), Mob.createMobAttributes().build());
+		event.put(GRIMACE.get(), Mob.createMobAttributes().build());
+		event.put(TED_1.get(), Mob.createMobAttributes().build());
+		event.put(JYNXZI.get(), Mob.createMobAttributes().build());
+		event.put(LETHAL_GUY.get(), Mob.createMobAttributes().build());
+		event.put(CASE_OH_CHICKEN.get(), Mob.createMobAttributes().build());
+		event.put(ENRAGED_CASE_OH_CHICKEN.get(), Mob.createMobAttributes().build());
+		event.put(HEROBRINE.get(), Mob.createMobAttributes().build());
+		event.put(BICYCLE.get(), Mob.createMobAttributes().build());
+		event.put(TED_2.get(), Mob.createMobAttributes().build());
+		event.put(VSAUCE.get(), Mob.createMobAttributes().build());
+		event.put(GARRYFIELDER.get(), Mob.createMobAttributes().build());
+		event.put(DOOKIE_SLIME.get(), Mob.createMobAttributes().build());
+		event.put(SMALL_DOOKIE_SLIME.get(), Mob.createMobAttributes().build());
+		event.put(FRIENDLY_CREEPER.get(), Mob.createMobAttributes().build());
+		event.put(GINGER_BREAD_MAN.get(), Mob.createMobAttributes().build());
+		event.put(EVIL_GINGER_BREAD_MAN.get(), Mob.createMobAttributes().build());
+		event.put(EVIL_DYNAMITE_GINGER_BREAD_MAN.get(), Mob.createMobAttributes().build());
 	}
 }
