@@ -12,7 +12,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -449,7 +448,7 @@ public class ItemCraftedProcedure {
 				}
 				// LOVE_COBBLESTONE is registered as a block, so the slot is compared against that
 				// block's item form.
-				if (itemstackiterator.getItem() == ((Block) CaseohsBasicsModBlocks.LOVE_COBBLESTONE.get()).asItem()) {
+				if (itemstackiterator.getItem() == CaseohsBasicsModBlocks.LOVE_COBBLESTONE.get().asItem()) {
 					if (entity instanceof ServerPlayer _player) {
 						var _rl = new ResourceLocation("caseohs_basics:smelt");
 						_player.awardRecipesByKey(Collections.singletonList(_rl));
@@ -870,7 +869,7 @@ public class ItemCraftedProcedure {
 				}
 				if (itemstackiterator.getItem() == CaseohsBasicsModItems.EYEBALL.get()) {
 					if (entity instanceof ServerPlayer _player) {
-						_player.awardRecipesByKey(Collections.singletonList(new ResourceLocation("caseohs_basics:" + "dennyrecipe")));
+						_player.awardRecipesByKey(Collections.singletonList(new ResourceLocation("caseohs_basics:dennyrecipe")));
 					}
 				}
 				if (itemstackiterator.getItem() == Items.MILK_BUCKET) {
